@@ -22,7 +22,7 @@ public class PicklesStuffItemGroup extends PickleTheDinoExperimentingModElements
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SarahFoodItem.block, (int) (1));
+				return new ItemStack(SarahFoodItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
